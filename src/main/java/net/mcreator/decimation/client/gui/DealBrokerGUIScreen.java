@@ -1,0 +1,104 @@
+package net.mcreator.decimation.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.decimation.DecimationMod;
+import net.mcreator.decimation.network.DealBrokerGUIButtonMessage;
+import net.mcreator.decimation.world.inventory.DealBrokerGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the deal broker, a 176 by 166 panel with a single trade button.
+ */
+public class DealBrokerGUIScreen extends AbstractContainerScreen<DealBrokerGUIMenu> {
+	private final static HashMap<String, Object> guistate = DealBrokerGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_trade;
+
+	public DealBrokerGUIScreen(DealBrokerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("decimation:textures/screens/deal_broker_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draws the dimmed backdrop first, then the container contents, then the hovered item
+		// tooltip on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape, which closes the container through the player.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Disables key repeat again, undoing the call made in the init method.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The button's position is relative to the panel's left and top, so it moves with the
+		// centered panel.
+		button_trade = new Button(this.f_97735_ + 24, this.f_97736_ + 61, 51, 20, Component.m_237115_("gui.decimation.deal_broker_gui.button_trade"), e -> {
+			// Button id 0 is sent to the server together with the block position, and the same id
+			// is handled locally.
+			DecimationMod.PACKET_HANDLER.sendToServer(new DealBrokerGUIButtonMessage(0, x, y, z));
+			DealBrokerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Exposed through the shared static map so other code can look up the widget by key.
+		guistate.put("button:button_trade", button_trade);
+		this.m_142416_(button_trade);
+	}
+}

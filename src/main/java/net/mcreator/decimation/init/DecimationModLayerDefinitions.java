@@ -1,0 +1,7 @@
+package net.mcreator.decimation.init;
+
+/**
+ * Holds no layer definitions and registers nothing.
+ */
+public class DecimationModLayerDefinitions {
+}
