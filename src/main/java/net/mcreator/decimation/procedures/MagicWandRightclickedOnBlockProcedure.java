@@ -23,17 +23,15 @@ public class MagicWandRightclickedOnBlockProcedure {
 		if (itemstack.m_41784_().m_128461_("form").equals("touch")) {
 			if (itemstack.m_41784_().m_128461_("effect").equals("break")) {
 				// The box is centred on the clicked block: length 5 gives offsets -2..2, but
-				// length 4 gives -2..1, so even sizes lean toward negative x.
+				// length 4 gives -2..1, so even sizes lean toward the negative side (y, z alike).
 				xpos = Math.floor(itemstack.m_41784_().m_128459_("length") / 2) * -1;
 				// Sizes are cast to int, so fractional sizes truncate and zero or negative sizes
 				// break nothing.
 				for (int index0 = 0; index0 < (int) (itemstack.m_41784_().m_128459_("length")); index0++) {
-					// Math.round on a double here versus floor for x: height 5 gives 2.5, which
-					// rounds to 3, so offsets run -3..1 and the box sits one lower than the x span
-					// would suggest.
-					ypos = Math.round(itemstack.m_41784_().m_128459_("height") / 2) * -1;
+					// Floor as for x (and z below): height 5 gives offsets -2..2, not -3..1.
+					ypos = Math.floor(itemstack.m_41784_().m_128459_("height") / 2) * -1;
 					for (int index1 = 0; index1 < (int) (itemstack.m_41784_().m_128459_("height")); index1++) {
-						zpos = Math.round(itemstack.m_41784_().m_128459_("width") / 2) * -1;
+						zpos = Math.floor(itemstack.m_41784_().m_128459_("width") / 2) * -1;
 						for (int index2 = 0; index2 < (int) (itemstack.m_41784_().m_128459_("width")); index2++) {
 							// Air is skipped so empty cells cost no tier lookup and drop nothing.
 							if (!(world.m_8055_(new BlockPos(x + xpos, y + ypos, z + zpos)).m_60734_() == Blocks.f_50016_)) {

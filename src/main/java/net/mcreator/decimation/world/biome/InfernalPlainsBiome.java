@@ -49,8 +49,9 @@ public class InfernalPlainsBiome {
 														BlockStateProvider.m_191384_(DecimationModBlocks.PUTRID_ORE.get().m_49966_()), new GiantTrunkPlacer(18, 2, 14),
 														BlockStateProvider.m_191384_(DecimationModBlocks.PUTRID_ORE.get().m_49966_()),
 														new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
-														.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-														.m_68249_(ImmutableList.of(InfernalPlainsLeaveDecorator.INSTANCE, InfernalPlainsTrunkDecorator.INSTANCE, InfernalPlainsFruitDecorator.INSTANCE))
+														// One list: a second decorators call would replace the first.
+														.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+																InfernalPlainsLeaveDecorator.INSTANCE, InfernalPlainsTrunkDecorator.INSTANCE, InfernalPlainsFruitDecorator.INSTANCE))
 														.m_68251_()),
 										List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 												PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

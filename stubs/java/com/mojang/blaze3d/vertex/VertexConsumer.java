@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

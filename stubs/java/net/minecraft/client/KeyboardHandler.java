@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeats) {
+		this.sendRepeatsToGui = repeats;
+	}
+
+	public boolean isSendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}

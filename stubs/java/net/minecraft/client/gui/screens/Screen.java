@@ -1,0 +1,78 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	private final List<AbstractWidget> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public List<AbstractWidget> m_6702_() {
+		return children;
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	protected <T extends AbstractWidget> T m_7787_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	// Keys and characters go to the focused child; Escape is left to the subclasses.
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		for (AbstractWidget child : children)
+			if (child.m_93696_())
+				return child.m_7933_(key, scanCode, modifiers);
+		return false;
+	}
+
+	public boolean m_5534_(char character, int modifiers) {
+		for (AbstractWidget child : children)
+			if (child.m_93696_())
+				return child.m_5534_(character, modifiers);
+		return false;
+	}
+
+	public void m_96624_() {
+	}
+
+	public void m_7379_() {
+	}
+}

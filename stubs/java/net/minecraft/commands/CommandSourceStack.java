@@ -1,0 +1,66 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Vec3 position;
+	private final Entity entity;
+	private final int permission;
+	private final String name;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity, int permission, String name) {
+		this.server = server;
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+		this.permission = permission;
+		this.name = name;
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer player)
+			return player;
+		throw new CommandSyntaxException("A player is required to run this command here");
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	// Printed on the console, and sent to the player when the source is one.
+	public void m_81352_(Component message) {
+		System.out.println("[" + name + "] " + message.getString());
+		if (entity instanceof ServerPlayer player)
+			player.m_213846_(message);
+	}
+
+	public void m_81354_(Component message, boolean broadcastToOps) {
+		m_81352_(message);
+	}
+}

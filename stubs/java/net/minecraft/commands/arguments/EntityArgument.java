@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.commands.arguments;
+
+import java.util.List;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+// Single-entity selector kept as its text: @s, @p or a player name, resolved on use.
+public class EntityArgument implements ArgumentType<String> {
+	public static EntityArgument m_91449_() {
+		return new EntityArgument();
+	}
+
+	@Override
+	public String parse(StringReader reader) {
+		return reader.readUnquotedString();
+	}
+
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		String selector = context.getArgument(name, String.class);
+		CommandSourceStack source = context.getSource();
+		Entity found = null;
+		if (selector.equals("@s")) {
+			found = source.m_81373_();
+		} else if (selector.equals("@p")) {
+			// the first player of the source's level, else of the server
+			List<? extends Player> players = source.m_81372_().m_6907_();
+			found = !players.isEmpty() ? players.get(0) : source.m_81377_().m_6846_().m_11314_().stream().findFirst().orElse(null);
+		} else if (!selector.startsWith("@")) {
+			found = source.m_81377_().m_6846_().m_11255_(selector);
+		}
+		if (found == null)
+			throw new CommandSyntaxException(selector.startsWith("@") ? "No entity was found" : "No player was found");
+		return found;
+	}
+}

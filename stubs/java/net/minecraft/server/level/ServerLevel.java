@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type) {
+		super(dimension, type, false);
+		this.server = server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
+	// Stand-in tick: day time advances, then each entity still in this level ticks once.
+	public void tick() {
+		dayTime++;
+		for (Entity entity : new ArrayList<>(getEntities()))
+			if (entity.f_19853_ == this && !entity.m_213877_())
+				entity.m_8119_();
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_;
+	public int f_8940_;
+	// stand-in: the permission level and the system messages received
+	public int permissionLevel;
+	public final List<Component> messages = new ArrayList<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		f_8924_ = server;
+		f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	@Override
+	public MinecraftServer m_20194_() {
+		return f_8924_;
+	}
+
+	@Override
+	protected int getPermissionLevel() {
+		return permissionLevel;
+	}
+
+	public void m_213846_(Component message) {
+		messages.add(message);
+	}
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		m_9217_();
+		AbstractContainerMenu menu = provider.m_7208_(f_8940_, m_150109_(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		f_36096_ = menu;
+		return OptionalInt.of(f_8940_);
+	}
+}

@@ -1,0 +1,205 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public Level f_19853_;
+	public int f_19797_;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 motion = new Vec3(0, 0, 0);
+	private boolean removed, sprinting;
+	private int fireTicks, frozenTicks, portalCooldown;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public Vec3 m_20154_() {
+		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+	}
+
+	public Direction m_6350_() {
+		return switch (((int) Math.floor(yRot / 90.0 + 0.5)) & 3) {
+			case 0 -> Direction.SOUTH;
+			case 1 -> Direction.WEST;
+			case 2 -> Direction.NORTH;
+			default -> Direction.EAST;
+		};
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+		if (fireTicks > 0)
+			fireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		if (f_19853_ != null)
+			f_19853_.getEntities().remove(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_6060_() {
+		return fireTicks > 0 && !type.m_20672_();
+	}
+
+	public int m_20094_() {
+		return fireTicks;
+	}
+
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void m_20095_() {
+		fireTicks = 0;
+	}
+
+	public int m_146888_() {
+		return frozenTicks;
+	}
+
+	public void m_146917_(int ticks) {
+		frozenTicks = ticks;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237115_(type.m_20675_());
+	}
+
+	public String m_6302_() {
+		return m_7755_().getString();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	// Moves this entity from its level's list into the destination's.
+	public Entity m_5489_(ServerLevel destination) {
+		if (f_19853_ != null)
+			f_19853_.getEntities().remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_7654_();
+	}
+
+	protected int getPermissionLevel() {
+		return 0;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(m_20194_(), f_19853_ instanceof ServerLevel level ? level : null, m_20182_(), this, getPermissionLevel(), m_6302_());
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+// Modifiers are not modelled: the value is the sanitized base value.
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute m_22099_() {
+		return attribute;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double value) {
+		baseValue = value;
+	}
+
+	public double m_22135_() {
+		return attribute.m_6740_(baseValue);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public void m_6877_(Player player) {
+	}
+
+	// Nothing to send in the stand-in: client and server menus are separate objects.
+	public void m_38946_() {
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		// the first item made for a block stays its item
+		BY_BLOCK.putIfAbsent(block, this);
+	}
+
+	// places the block against the clicked face where that space can be replaced
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_8055_(pos).m_60767_().m_76336_())
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, block.m_49966_(), 11);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.f_46443_);
+	}
+}

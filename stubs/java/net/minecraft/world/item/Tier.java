@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+
+	// Forge: the blocks that need this tier
+	@Nullable
+	default TagKey<Block> getTag() {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// one state per block: the stand-in keeps no block properties
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public Material m_60767_() {
+		return block.f_60439_.material;
+	}
+
+	public boolean m_60795_() {
+		return m_60767_() == Material.f_76296_;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		return id != null && tag.contains(id);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(block) + "}";
+	}
+}

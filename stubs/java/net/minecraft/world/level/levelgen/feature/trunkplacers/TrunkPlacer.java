@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): only the members the mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Forge): only the members the mod calls.
+package net.minecraftforge.client.event;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+		private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			ENTITY_RENDERERS.put(entityType, entityRendererProvider);
+		}
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
+			BLOCK_ENTITY_RENDERERS.put(blockEntityType, blockEntityRendererProvider);
+		}
+
+		// Stand-in: the renderer providers bound so far, by type.
+		public static Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
+			return Collections.unmodifiableMap(ENTITY_RENDERERS);
+		}
+
+		public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers() {
+			return Collections.unmodifiableMap(BLOCK_ENTITY_RENDERERS);
+		}
+	}
+}

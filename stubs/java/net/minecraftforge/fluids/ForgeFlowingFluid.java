@@ -1,0 +1,82 @@
+// Stand-in for the host (Forge): only the members the mod calls.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+		this.fluidType = properties.fluidType;
+	}
+
+	@Override
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	// bucket, block and resistance are taken but not kept: nothing in the stand-in reads them
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host (Forge): only the members the mod calls.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	// Returns what did not fit.
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_())
+			return stack;
+		ItemStack old = stacks[slot];
+		if (!old.m_41619_() && (old.m_41720_() != stack.m_41720_() || old.m_41782_() || stack.m_41782_()))
+			return stack;
+		int room = stack.m_41741_() - old.m_41613_();
+		int move = Math.min(room, stack.m_41613_());
+		if (move <= 0)
+			return stack;
+		if (!simulate) {
+			ItemStack put = stack.m_41777_();
+			put.m_41764_(old.m_41613_() + move);
+			setStackInSlot(slot, put);
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41764_(stack.m_41613_() - move);
+		return rest.m_41613_() > 0 ? rest : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack old = stacks[slot];
+		if (amount <= 0 || old.m_41619_())
+			return ItemStack.f_41583_;
+		int take = Math.min(amount, old.m_41613_());
+		ItemStack out = old.m_41777_();
+		out.m_41764_(take);
+		if (!simulate) {
+			ItemStack left = old.m_41777_();
+			left.m_41764_(old.m_41613_() - take);
+			setStackInSlot(slot, take == old.m_41613_() ? ItemStack.f_41583_ : left);
+		}
+		return out;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (GeckoLib): only the members the mod calls.
+package software.bernie.geckolib3.core.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationBuilder {
+	private final List<Animation> animationList = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String animationName, ILoopType loop) {
+		animationList.add(new Animation(animationName, loop));
+		return this;
+	}
+
+	public AnimationBuilder addAnimation(String animationName) {
+		return addAnimation(animationName, null);
+	}
+
+	public List<Animation> getRawAnimationList() {
+		return animationList;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (GeckoLib): only the members the mod calls.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.HashMap;
+
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+@SuppressWarnings("rawtypes")
+public class AnimationData {
+	private final HashMap<String, AnimationController> controllers = new HashMap<>();
+
+	public AnimationController addAnimationController(AnimationController controller) {
+		controllers.put(controller.getName(), controller);
+		return controller;
+	}
+
+	public HashMap<String, AnimationController> getAnimationControllers() {
+		return controllers;
+	}
+}

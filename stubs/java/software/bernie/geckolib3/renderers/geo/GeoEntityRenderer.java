@@ -1,0 +1,40 @@
+// Stand-in for the host (GeckoLib): only the members the mod calls.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
+	protected final AnimatedGeoModel<T> modelProvider;
+
+	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
+		super(context);
+		this.modelProvider = modelProvider;
+	}
+
+	public AnimatedGeoModel<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+
+	public ResourceLocation getTextureLocation(T animatable) {
+		return modelProvider.getTextureResource(animatable);
+	}
+
+	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(texture);
+	}
+
+	protected float getDeathMaxRotation(T animatable) {
+		return 90;
+	}
+}
