@@ -1,8 +1,8 @@
-// Stand-in for the host (Brigadier): only the members the mod calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 @FunctionalInterface
 public interface Command<S> {

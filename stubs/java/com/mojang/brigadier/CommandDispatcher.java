@@ -1,13 +1,12 @@
-// Stand-in for the host (Brigadier): only the members the mod calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
 
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, null, null);
@@ -27,7 +26,6 @@ public class CommandDispatcher<S> {
 		return context.getCommand().run(context);
 	}
 
-	// Walks space-separated tokens from the root; nodes whose requirement fails are invisible.
 	public CommandContext<S> parse(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> args = new LinkedHashMap<>();
 		CommandSyntaxException[] error = new CommandSyntaxException[1];

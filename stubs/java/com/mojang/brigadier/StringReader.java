@@ -1,7 +1,7 @@
-// Stand-in for the host (Brigadier): only the members the mod calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
 public class StringReader {
 	private final String string;
@@ -31,7 +31,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	// Reads up to the next space.
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && peek() != ' ')

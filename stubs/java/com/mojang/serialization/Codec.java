@@ -1,9 +1,8 @@
-// Stand-in for the host (DataFixerUpper): only the members the mod calls.
+// Stand-in for the host (DataFixerUpper).
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-// Stand-in codecs decode an object that is already of the target type (or ignore it, for unit).
 public interface Codec<A> {
 	A decode(Object input);
 

@@ -1,13 +1,13 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -20,14 +20,12 @@ public class Minecraft {
 	private Minecraft() {
 	}
 
-	// Stand-in: made on first use once the client part is loaded (none on a dedicated server).
 	public static synchronized Minecraft m_91087_() {
 		if (instance == null && ModLoader.isClient())
 			instance = new Minecraft();
 		return instance;
 	}
 
-	// Screens get the scaled size of an 854 x 480 window.
 	public void m_91152_(Screen screen) {
 		if (screen == f_91080_)
 			return;
@@ -38,8 +36,6 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	// Stand-in for joining a server: a LocalPlayer with the server player's name and place, in a client
-	// level of the same dimension.
 	public LocalPlayer joinAs(ServerPlayer player) {
 		Level level = player.f_19853_;
 		f_91073_ = new ClientLevel(level.m_46472_(), level.m_6042_());

@@ -1,14 +1,13 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final MinecraftServer server;
@@ -53,7 +52,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	// Printed on the console, and sent to the player when the source is one.
 	public void m_81352_(Component message) {
 		System.out.println("[" + name + "] " + message.getString());
 		if (entity instanceof ServerPlayer player)

@@ -1,12 +1,11 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -23,7 +22,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	// Runs the command (leading "/" optional); a failure is sent to the source and gives 0.
 	public int m_230957_(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;
 		try {

@@ -1,13 +1,11 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
 
-// Dedicated server: loads the mod, starts with player "Dev" (permission 4), runs console lines as commands.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);

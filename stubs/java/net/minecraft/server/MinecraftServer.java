@@ -1,45 +1,30 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.server;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
-import java.util.function.BooleanSupplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.jar.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.server.*;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
@@ -48,7 +33,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	// The three vanilla levels, then one level per data/NS/dimension/NAME.json in a classpath directory or jar.
 	public MinecraftServer() {
 		addLevel(Level.f_46428_, "minecraft:overworld");
 		addLevel(Level.f_46429_, "minecraft:the_nether");
@@ -90,7 +74,6 @@ public class MinecraftServer {
 		levels.put(key, new ServerLevel(this, key, new DimensionType(new ResourceLocation(effects))));
 	}
 
-	// A "type" id (the vanilla types' effects share their id), or an inline type's "effects".
 	private static String effects(String json) {
 		JsonElement type = JsonParser.parseString(json).getAsJsonObject().get("type");
 		if (type != null && type.isJsonPrimitive())
@@ -99,7 +82,6 @@ public class MinecraftServer {
 		return obj.has("effects") ? obj.get("effects").getAsString() : "minecraft:overworld";
 	}
 
-	// Stand-in start: becomes the current server and lets the mods register their commands.
 	public void start() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -110,7 +92,6 @@ public class MinecraftServer {
 			ServerLifecycleHooks.setCurrentServer(null);
 	}
 
-	// Stand-in join: a player at 0,64,0 in the overworld.
 	public ServerPlayer addPlayer(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		player.permissionLevel = permissionLevel;

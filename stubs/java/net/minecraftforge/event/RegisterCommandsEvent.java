@@ -1,10 +1,10 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.commands.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;

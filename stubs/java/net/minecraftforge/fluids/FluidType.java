@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fluids;
 
 public class FluidType {

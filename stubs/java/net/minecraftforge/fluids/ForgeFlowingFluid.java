@@ -1,14 +1,12 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -59,7 +57,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 
-	// bucket, block and resistance are taken but not kept: nothing in the stand-in reads them
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 

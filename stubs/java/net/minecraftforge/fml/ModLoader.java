@@ -1,45 +1,25 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
-import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
-// Stand-in entry point of the loader: finds the mod in the class directories that hold META-INF/mods.toml,
-// constructs it and posts the lifecycle events in Forge's order. Only classes under the mod's package root
-// are scanned, since the Maven build puts the mod and this stand-in in the same directory.
 public class ModLoader {
 	private static final String MOD_PACKAGE_ROOT = "net/mcreator/";
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
@@ -49,7 +29,6 @@ public class ModLoader {
 	private static boolean loaded;
 	private static boolean client;
 
-	// Loads the mod once; a later client load adds the client part.
 	public static synchronized void load(Dist dist) {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (!loaded) {
@@ -81,12 +60,10 @@ public class ModLoader {
 		return client;
 	}
 
-	// The namespace of ids registered by plain name: the loaded mod's, or minecraft before loading.
 	public static synchronized String activeNamespace() {
 		return modId != null ? modId : "minecraft";
 	}
 
-	// What an item handed to initializeClient on the client load, or null.
 	public static synchronized IClientItemExtensions clientExtensions(Item item) {
 		return CLIENT_ITEMS.get(item);
 	}

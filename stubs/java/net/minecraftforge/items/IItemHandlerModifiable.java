@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);

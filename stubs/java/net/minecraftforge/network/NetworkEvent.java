@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
@@ -15,12 +15,10 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		// The stand-in is single-threaded: the work runs at once.
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}
 
-		// Nothing waits for the answer in the stand-in.
 		public void setPacketHandled(boolean packetHandled) {
 		}
 	}

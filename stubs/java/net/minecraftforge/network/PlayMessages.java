@@ -1,8 +1,7 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	// The entity spawn packet the client factory receives; the stand-in sends none.
 	public static class SpawnEntity {
 	}
 }

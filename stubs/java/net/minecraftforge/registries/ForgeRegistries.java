@@ -1,30 +1,26 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
-// The fields are created in the order the loader fills them: what an entry's supplier needs comes first.
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private static final ForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = create("forge", "fluid_type");
@@ -53,12 +49,10 @@ public class ForgeRegistries {
 		return registry;
 	}
 
-	// Stand-in: every registry in the order the loader fills them.
 	public static List<ForgeRegistry<?>> fillOrder() {
 		return Collections.unmodifiableList(ALL);
 	}
 
-	// Stand-in: the registry named by a registry key's location.
 	static ForgeRegistry<?> byName(ResourceLocation name) {
 		for (ForgeRegistry<?> registry : ALL)
 			if (registry.getRegistryName().equals(name))

@@ -1,12 +1,11 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
-	// The id's namespace is the mod being loaded (minecraft when none).
 	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);

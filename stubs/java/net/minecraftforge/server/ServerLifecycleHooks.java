@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
@@ -10,7 +10,6 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
-	// Stand-in: set by MinecraftServer.start(), cleared on stop.
 	public static void setCurrentServer(MinecraftServer server) {
 		currentServer = server;
 	}

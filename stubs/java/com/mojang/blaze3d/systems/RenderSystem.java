@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-// Nothing is drawn: every call does nothing.
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}

@@ -1,9 +1,9 @@
-// Stand-in for the host (Brigadier): only the members the mod calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() {

@@ -1,8 +1,8 @@
-// Stand-in for the host (Brigadier): only the members the mod calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.tree.*;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;

@@ -1,9 +1,9 @@
-// Stand-in for the host (Brigadier): only the members the mod calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier.context;
 
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public class CommandContext<S> {
 	private final S source;

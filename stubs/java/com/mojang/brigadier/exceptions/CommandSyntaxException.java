@@ -1,4 +1,4 @@
-// Stand-in for the host (Brigadier): only the members the mod calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

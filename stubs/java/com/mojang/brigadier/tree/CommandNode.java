@@ -1,17 +1,13 @@
-// Stand-in for the host (Brigadier): only the members the mod calls.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier.tree;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
 
-// One node class for root, literal (type null) and argument nodes.
 public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> type;
@@ -54,7 +50,6 @@ public class CommandNode<S> {
 		children.put(node.name, node);
 	}
 
-	// Returns the parsed value, or null when this literal does not match.
 	public Object parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		if (type == null)

@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.server.*;
 
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
@@ -16,7 +16,6 @@ public class LocalPlayer extends Player {
 		this.minecraft = minecraft;
 	}
 
-	// The close packet is stood in for by closing the same-named server player's menu directly.
 	@Override
 	public void m_6915_() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();

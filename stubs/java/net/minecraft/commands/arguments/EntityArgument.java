@@ -1,18 +1,17 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.commands.arguments;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.commands.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
-// Single-entity selector kept as its text: @s, @p or a player name, resolved on use.
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument m_91449_() {
 		return new EntityArgument();
@@ -30,7 +29,6 @@ public class EntityArgument implements ArgumentType<String> {
 		if (selector.equals("@s")) {
 			found = source.m_81373_();
 		} else if (selector.equals("@p")) {
-			// the first player of the source's level, else of the server
 			List<? extends Player> players = source.m_81372_().m_6907_();
 			found = !players.isEmpty() ? players.get(0) : source.m_81377_().m_6846_().m_11314_().stream().findFirst().orElse(null);
 		} else if (!selector.startsWith("@")) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network.chat;
 
 public class Component {
@@ -18,7 +18,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	// no language files: a translatable component reads as its key
 	public String getString() {
 		return text;
 	}

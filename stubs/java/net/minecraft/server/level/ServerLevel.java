@@ -1,15 +1,14 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -37,7 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.m_236738_();
 	}
 
-	// Stand-in tick: day time advances, then each entity still in this level ticks once.
 	public void tick() {
 		dayTime++;
 		for (Entity entity : new ArrayList<>(getEntities()))

@@ -1,15 +1,13 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -18,7 +16,6 @@ public class ServerPlayerGameMode {
 		f_9245_ = player;
 	}
 
-	// The block's use first; when it does not consume the action, the item's useOn.
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
 		BlockState state = level.m_8055_(pos);
@@ -37,7 +34,6 @@ public class ServerPlayerGameMode {
 		return holder.m_19089_();
 	}
 
-	// Stand-in for the start of breaking: the block's attack callback.
 	public void startDestroyBlock(BlockPos pos) {
 		BlockState state = f_9245_.f_19853_.m_8055_(pos);
 		state.m_60734_().m_6256_(state, f_9245_.f_19853_, pos, f_9245_);

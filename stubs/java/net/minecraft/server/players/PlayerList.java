@@ -1,12 +1,11 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -25,14 +24,12 @@ public class PlayerList {
 		return null;
 	}
 
-	// Every player receives it and the console prints it.
 	public void m_240416_(Component message, boolean overlay) {
 		System.out.println(message.getString());
 		for (ServerPlayer player : players)
 			player.m_213846_(message);
 	}
 
-	// Stand-in for placing a new player.
 	public void addPlayer(ServerPlayer player) {
 		players.add(player);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
@@ -9,7 +9,6 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	// armour is not modelled in the stand-in, so there is nothing to bypass
 	public DamageSource m_19380_() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -32,7 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// takes the other's amplifier and duration when it is stronger, or as strong and longer
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
@@ -42,7 +41,6 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	// stand-in: one tick of countdown; false once the effect has run out
 	public boolean tick() {
 		if (duration > 0)
 			duration--;

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -34,7 +33,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	// Nothing to send in the stand-in: client and server menus are separate objects.
 	public void m_38946_() {
 	}
 }

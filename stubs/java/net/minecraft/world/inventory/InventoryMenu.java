@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
-// The player's own menu: its 36 inventory slots.
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory) {
 		super(null, 0);

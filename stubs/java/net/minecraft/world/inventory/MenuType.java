@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
@@ -14,7 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = null;
 	}
 
-	// Forge: IForgeMenuType.create(factory) builds the type from a factory that reads extra data.
 	public MenuType(IContainerFactory<T> factory) {
 		this.constructor = null;
 		this.factory = factory;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
 
 public interface Tier {
 	int m_6609_();
@@ -20,7 +20,6 @@ public interface Tier {
 
 	Ingredient m_6282_();
 
-	// Forge: the blocks that need this tier
 	@Nullable
 	default TagKey<Block> getTag() {
 		return null;

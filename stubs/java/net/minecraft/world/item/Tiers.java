@@ -1,13 +1,11 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
 
-// repair ingredients are left empty: the stand-in has no planks, ingots or gems
 public enum Tiers implements Tier {
 	WOOD(0, 59, 2.0F, 0.0F, 15, "forge:needs_wood_tool"),
 	STONE(1, 131, 4.0F, 1.0F, 5, "minecraft:needs_stone_tool"),

@@ -1,17 +1,13 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.client.event;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
@@ -29,7 +25,6 @@ public class EntityRenderersEvent extends Event {
 			BLOCK_ENTITY_RENDERERS.put(blockEntityType, blockEntityRendererProvider);
 		}
 
-		// Stand-in: the renderer providers bound so far, by type.
 		public static Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
 			return Collections.unmodifiableMap(ENTITY_RENDERERS);
 		}

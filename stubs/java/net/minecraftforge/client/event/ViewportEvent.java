@@ -1,12 +1,11 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.shaders.FogShape;
+import com.mojang.blaze3d.shaders.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ViewportEvent extends Event {
-	// Posted with the fog the renderer is about to use; cancel it to make the changed values count.
 	public static class RenderFog extends ViewportEvent {
 		private float farPlaneDistance;
 		private float nearPlaneDistance;

@@ -1,11 +1,9 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.util;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
-// A player that is not in the level's entity list and ignores messages.
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
 		super(level.m_7654_(), level, name);

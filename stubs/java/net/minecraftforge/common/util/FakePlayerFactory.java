@@ -1,10 +1,9 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();

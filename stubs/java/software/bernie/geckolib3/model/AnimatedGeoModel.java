@@ -1,9 +1,9 @@
-// Stand-in for the host (GeckoLib): only the members the mod calls.
+// Stand-in for the host (GeckoLib).
 package software.bernie.geckolib3.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);

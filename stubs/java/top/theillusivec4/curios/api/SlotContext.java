@@ -1,7 +1,7 @@
-// Stand-in for the host (Curios): only the members the mod calls.
+// Stand-in for the host (Curios).
 package top.theillusivec4.curios.api;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
 }

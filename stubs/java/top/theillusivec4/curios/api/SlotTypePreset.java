@@ -1,4 +1,4 @@
-// Stand-in for the host (Curios): only the members the mod calls.
+// Stand-in for the host (Curios).
 package top.theillusivec4.curios.api;
 
 public enum SlotTypePreset {

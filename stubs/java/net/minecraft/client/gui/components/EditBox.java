@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
@@ -22,7 +22,6 @@ public class EditBox extends AbstractWidget {
 		m_94192_(value.length());
 	}
 
-	// Inserts at the cursor what is allowed (no control characters, no section sign), cut to the room left.
 	public void m_94164_(String text) {
 		StringBuilder typed = new StringBuilder();
 		for (char c : text.toCharArray())
@@ -61,7 +60,6 @@ public class EditBox extends AbstractWidget {
 		frame++;
 	}
 
-	// While focused, Backspace (259) deletes the character before the cursor.
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!m_93696_() || key != 259)

@@ -1,16 +1,14 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
@@ -55,7 +53,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	// Keys and characters go to the focused child; Escape is left to the subclasses.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		for (AbstractWidget child : children)
 			if (child.m_93696_())

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-// The 36 main slots (0-8 hotbar); offhand and armour are not modelled here.
 public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;
@@ -51,7 +50,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? items[f_35977_] : ItemStack.f_41583_;
 	}
 
-	// Merges into stacks of the same untagged item, then fills empty slots; the stack keeps what did not fit.
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);

@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.biome;
 
-// Components read as getPrecipitation, getBaseTemperature, getDownfall, getSpecialEffects, getGenerationSettings, getMobSettings.
 public record Biome(Precipitation m_47530_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_, BiomeGenerationSettings m_47536_, MobSpawnSettings m_47518_) {
 	public int m_47539_() {
 		return m_47557_.m_47967_();

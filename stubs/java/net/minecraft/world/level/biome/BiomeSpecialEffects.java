@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
+import java.util.*;
 
-// Components read as fog, water, water fog and sky colours, foliage and grass colour overrides.
 public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int m_47978_, Optional<Integer> m_47981_, Optional<Integer> m_47984_) {
 	public static class Builder {
 		private Integer fog, water, waterFog, sky, foliage, grass;

@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
@@ -16,7 +12,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	// Simplified: a plain list instead of a weighted random list.
 	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}

@@ -1,17 +1,16 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FallingBlock extends Block {
 	public FallingBlock(Properties properties) {
 		super(properties);
 	}
 
-	// no falling entity in the stand-in: the block moves straight down to the first support
 	@Override
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 		if (level.f_46443_)

@@ -1,18 +1,16 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	// the state with each of the fluid's properties at its first value
 	public FluidState m_76145_() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);

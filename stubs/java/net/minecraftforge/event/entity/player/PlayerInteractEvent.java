@@ -1,10 +1,10 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class PlayerInteractEvent extends Event {
 	private final Player player;

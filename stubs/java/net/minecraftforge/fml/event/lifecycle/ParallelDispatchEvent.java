@@ -1,11 +1,10 @@
-// Stand-in for the host (Forge): only the members the mod calls.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
@@ -15,7 +14,6 @@ public class ParallelDispatchEvent extends Event {
 		return CompletableFuture.completedFuture(null);
 	}
 
-	// Stand-in: the loader runs the queued work on its thread after posting the event.
 	public void runWork() {
 		for (int i = 0; i < work.size(); i++)
 			work.get(i).run();

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib): only the members the mod calls.
+// Stand-in for the host (GeckoLib).
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {

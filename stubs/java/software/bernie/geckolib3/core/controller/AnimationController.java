@@ -1,15 +1,11 @@
-// Stand-in for the host (GeckoLib): only the members the mod calls.
+// Stand-in for the host (GeckoLib).
 package software.bernie.geckolib3.core.controller;
 
-import java.util.List;
+import java.util.*;
 
-import software.bernie.geckolib3.core.AnimationState;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.Animation;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.event.predicate.*;
 
 public class AnimationController<T extends IAnimatable> {
 	private final String name;
@@ -29,7 +25,6 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
-	// The same animations again do not restart unless a reload was marked.
 	public void setAnimation(AnimationBuilder builder) {
 		List<Animation> next = builder == null ? List.of() : builder.getRawAnimationList();
 		List<String> keys = next.stream().map(a -> a.animationName + "/" + a.loop).toList();
@@ -54,8 +49,6 @@ public class AnimationController<T extends IAnimatable> {
 		needsReload = true;
 	}
 
-	// Stand-in for the per-frame update: runs the predicate (STOP stops the controller); a PLAY_ONCE
-	// animation counts as played after one process and is Stopped at the next one.
 	public PlayState process(AnimationEvent<T> event) {
 		event.setController(this);
 		PlayState result = predicate.test(event);

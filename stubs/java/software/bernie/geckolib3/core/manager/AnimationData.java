@@ -1,9 +1,9 @@
-// Stand-in for the host (GeckoLib): only the members the mod calls.
+// Stand-in for the host (GeckoLib).
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
+import java.util.*;
 
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 
 @SuppressWarnings("rawtypes")
 public class AnimationData {

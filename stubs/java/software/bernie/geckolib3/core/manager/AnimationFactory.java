@@ -1,10 +1,9 @@
-// Stand-in for the host (GeckoLib): only the members the mod calls.
+// Stand-in for the host (GeckoLib).
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 
 public class AnimationFactory {
 	private final IAnimatable animatable;
@@ -14,7 +13,6 @@ public class AnimationFactory {
 		this.animatable = animatable;
 	}
 
-	// The controllers are registered once per id, on first use.
 	public AnimationData getOrCreateAnimationData(int id) {
 		AnimationData existing = data.get(id);
 		if (existing != null)

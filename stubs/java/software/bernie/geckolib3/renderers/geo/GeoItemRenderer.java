@@ -1,11 +1,11 @@
-// Stand-in for the host (GeckoLib): only the members the mod calls.
+// Stand-in for the host (GeckoLib).
 package software.bernie.geckolib3.renderers.geo;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.model.*;
 
 public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final AnimatedGeoModel<T> modelProvider;

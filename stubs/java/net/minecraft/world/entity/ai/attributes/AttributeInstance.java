@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
-// Modifiers are not modelled: the value is the sanitized base value.
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;

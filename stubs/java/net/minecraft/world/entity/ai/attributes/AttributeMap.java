@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
@@ -11,7 +10,6 @@ public class AttributeMap {
 		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
 
-	// Null when the entity type has no such attribute, as in the host.
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
 	}

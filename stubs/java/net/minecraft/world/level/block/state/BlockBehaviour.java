@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -50,7 +49,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// stand-in reads for Block
 		public boolean hasCollision() {
 			return hasCollision;
 		}

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
@@ -18,7 +17,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		// stand-in: the properties gathered so far
 		public List<Property<?>> properties() {
 			return properties;
 		}

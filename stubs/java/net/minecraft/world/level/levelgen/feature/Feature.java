@@ -1,13 +1,11 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	// Tree growth is not simulated: its decorators are run by the host through TreeDecorator.Context.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(input -> (TreeConfiguration) input) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {

@@ -1,21 +1,19 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
 	}
 
-	// A vein of up to size blocks: each step tests the targets in order at the current position, then
-	// moves by -1..1 on x, y and z (three draws of nextInt(3)).
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();

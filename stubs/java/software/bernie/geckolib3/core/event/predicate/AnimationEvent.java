@@ -1,10 +1,10 @@
-// Stand-in for the host (GeckoLib): only the members the mod calls.
+// Stand-in for the host (GeckoLib).
 package software.bernie.geckolib3.core.event.predicate;
 
-import java.util.List;
+import java.util.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationEvent<T extends IAnimatable> {
 	private final T animatable;

@@ -1,9 +1,9 @@
-// Stand-in for the host (Curios): only the members the mod calls.
+// Stand-in for the host (Curios).
 package top.theillusivec4.curios.api.type.capability;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.*;
 
 public interface ICurioItem {
 	default void curioTick(SlotContext slotContext, ItemStack stack) {

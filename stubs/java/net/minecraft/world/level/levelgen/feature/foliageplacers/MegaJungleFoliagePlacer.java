@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public class MegaJungleFoliagePlacer extends FoliagePlacer {
 	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {

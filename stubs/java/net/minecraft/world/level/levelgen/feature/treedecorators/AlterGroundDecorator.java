@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class AlterGroundDecorator extends TreeDecorator {
 	public static final TreeDecoratorType<AlterGroundDecorator> TYPE = new TreeDecoratorType<>(input -> (AlterGroundDecorator) input);
@@ -17,7 +17,6 @@ public class AlterGroundDecorator extends TreeDecorator {
 		return TYPE;
 	}
 
-	// Plain form: the ground (not air) right below each log of the lowest layer becomes the provider's block.
 	@Override
 	public void m_214187_(Context context) {
 		for (BlockPos log : context.m_226068_()) {

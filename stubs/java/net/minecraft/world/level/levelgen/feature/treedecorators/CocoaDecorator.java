@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft): only the members the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-// Vanilla's placement is not simulated: only subclasses with their own placement exist.
 public abstract class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {
 	}
