@@ -17,10 +17,6 @@ public class CommandDispatcher<S> {
 		return root.getChild(node.getName());
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandContext<S> context = parse(input, source);
 		return context.getCommand().run(context);

@@ -8,7 +8,4 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = repeats;
 	}
 
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

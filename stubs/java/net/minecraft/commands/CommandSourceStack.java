@@ -42,12 +42,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}
@@ -58,7 +52,4 @@ public class CommandSourceStack {
 			player.m_213846_(message);
 	}
 
-	public void m_81354_(Component message, boolean broadcastToOps) {
-		m_81352_(message);
-	}
 }

@@ -95,6 +95,10 @@ class GuiTest {
 			screen.m_7933_(259, 0, 0);
 			assertEquals("rune", book.m_94155_());
 			((Button) state.get(c[3])).m_5691_();
+			if (state.get("checkbox:heat") instanceof Checkbox heat) {
+				heat.m_5691_();
+				assertTrue(heat.m_93840_());
+			}
 			assertEquals(List.of(p, 0, x, 66, 7), sent.get(sent.size() - 1));
 			screen.m_7933_(256, 0, 0);
 			assertNull(mc.f_91080_);

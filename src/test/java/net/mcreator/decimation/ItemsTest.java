@@ -15,6 +15,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
+	// Blood bucket, barren robes, demon ribs and nightmare paxe are what they are named
+	@Test
+	void kinds() {
+		assertSame(DecimationModFluids.BLOOD.get(), ((BucketItem) DecimationModItems.BLOOD_BUCKET.get()).getFluid());
+		assertEquals(List.of(net.minecraft.world.entity.EquipmentSlot.HEAD, net.minecraft.world.entity.EquipmentSlot.CHEST, net.minecraft.world.entity.EquipmentSlot.LEGS, net.minecraft.world.entity.EquipmentSlot.FEET),
+				List.of(DecimationModItems.BARREN_ROBES_HELMET, DecimationModItems.BARREN_ROBES_CHESTPLATE, DecimationModItems.BARREN_ROBES_LEGGINGS, DecimationModItems.BARREN_ROBES_BOOTS).stream().map(i -> ((ArmorItem) i.get()).m_40402_()).toList());
+		assertTrue(DecimationModItems.DEMON_RIBS.get().m_41473_().m_38744_() > 0);
+		assertTrue(DecimationModItems.NIGHTMARE_PAXE.get() instanceof PickaxeItem);
+	}
+
 	// MYEH disc foil/tooltip/sound, putrid knife tier, end star and firestaff shots
 	@Test
 	void modItems() {

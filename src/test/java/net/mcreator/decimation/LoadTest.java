@@ -52,6 +52,11 @@ public class LoadTest {
 				mobs++;
 		}
 		assertEquals(6, mobs);
+		for (RegistryObject<?> tile : entries(TileRegistry.class))
+			assertTrue(EntityRenderersEvent.RegisterRenderers.blockEntityRenderers().containsKey(tile.get()), tile.getId().toString());
+		for (RegistryObject<?> item : entries(DisplayRegistry.class))
+			assertNotNull(ModLoader.clientExtensions((net.minecraft.world.item.Item) item.get()).getCustomRenderer(), item.getId().toString());
+		assertEquals(List.of("ring"), net.minecraftforge.fml.InterModComms.getMessages("curios").map(m -> ((top.theillusivec4.curios.api.SlotTypeMessage) m.messageSupplier().get()).getIdentifier()).toList());
 		Minecraft.m_91087_().joinAs(player);
 		for (Object message : List.of(new ForgeGUIButtonMessage(9, 0, 0, 0), new ArcaneTableGUIButtonMessage(9, 0, 0, 0), new DealBrokerGUIButtonMessage(9, 0, 0, 0)))
 			DecimationMod.PACKET_HANDLER.sendToServer(message);

@@ -23,8 +23,4 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
 }

@@ -51,12 +51,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -71,14 +65,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -117,24 +103,12 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean m_6060_() {
-		return fireTicks > 0 && !type.m_20672_();
-	}
-
-	public int m_20094_() {
-		return fireTicks;
-	}
-
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public void m_20095_() {
 		fireTicks = 0;
-	}
-
-	public int m_146888_() {
-		return frozenTicks;
 	}
 
 	public void m_146917_(int ticks) {

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	public int f_21364_;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -16,10 +15,6 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
-	}
-
 	public void m_94164_(String text) {
 		StringBuilder typed = new StringBuilder();
 		for (char c : text.toCharArray())
@@ -42,10 +37,6 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94167_(String suggestion) {
 		this.suggestion = suggestion;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public void m_94192_(int pos) {

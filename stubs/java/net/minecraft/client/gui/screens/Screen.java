@@ -33,10 +33,6 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return children;
-	}
-
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;

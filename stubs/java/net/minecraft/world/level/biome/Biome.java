@@ -2,18 +2,6 @@
 package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation m_47530_, float m_47554_, float m_47548_, BiomeSpecialEffects m_47557_, BiomeGenerationSettings m_47536_, MobSpawnSettings m_47518_) {
-	public int m_47539_() {
-		return m_47557_.m_47967_();
-	}
-
-	public int m_47560_() {
-		return m_47557_.m_47972_();
-	}
-
-	public int m_47463_() {
-		return m_47557_.m_47978_();
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

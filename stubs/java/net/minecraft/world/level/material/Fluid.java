@@ -11,15 +11,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public FluidState m_76145_() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		m_7180_(builder);
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		for (Property<?> property : builder.properties())
-			values.put(property, property.defaultValue());
-		return new FluidState(values);
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);

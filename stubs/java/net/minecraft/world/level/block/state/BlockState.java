@@ -18,10 +18,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public Material m_60767_() {
 		return block.f_60439_.material;
 	}
