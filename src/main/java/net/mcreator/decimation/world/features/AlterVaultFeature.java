@@ -20,7 +20,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -32,9 +31,9 @@ public class AlterVaultFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new AlterVaultFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("decimation:alter_vault", FEATURE, FeatureConfiguration.f_67737_);
-		// About once every 64 chunks, on the surface, only in biomes that list it.
+		// On the surface, only in biomes that list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("decimation:alter_vault", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(64), InSquarePlacement.m_191715_(), PlacementUtils.f_195355_, BiomeFilter.m_191561_()));
+				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195355_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
