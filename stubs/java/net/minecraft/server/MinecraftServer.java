@@ -3,15 +3,12 @@ package net.minecraft.server;
 
 import java.io.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.jar.*;
 import java.util.regex.*;
 import java.util.stream.*;
 
-import com.google.gson.*;
 
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
@@ -34,52 +31,29 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public MinecraftServer() {
-		addLevel(Level.f_46428_, "minecraft:overworld");
-		addLevel(Level.f_46429_, "minecraft:the_nether");
-		addLevel(Level.f_46430_, "minecraft:the_end");
-		Map<String, String> found = new TreeMap<>();
-		Set<File> roots = new LinkedHashSet<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			roots.add(new File(entry));
-		if (Thread.currentThread().getContextClassLoader() instanceof URLClassLoader loader)
-			for (URL url : loader.getURLs())
-				roots.add(new File(url.getPath()));
-		for (File root : roots) {
-			try {
-				if (root.isDirectory()) {
-					try (Stream<Path> files = Files.walk(root.toPath())) {
-						for (Path p : (Iterable<Path>) files::iterator) {
-							Matcher m = DIMENSION.matcher(root.toPath().relativize(p).toString().replace(File.separatorChar, '/'));
-							if (m.matches())
-								found.put(m.group(1) + ":" + m.group(2), effects(Files.readString(p)));
-						}
-					}
-				} else if (root.getName().endsWith(".jar")) {
-					try (JarFile jar = new JarFile(root)) {
-						for (JarEntry e : (Iterable<JarEntry>) jar.stream()::iterator) {
-							Matcher m = DIMENSION.matcher(e.getName());
-							if (m.matches())
-								found.put(m.group(1) + ":" + m.group(2), effects(new String(jar.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8)));
-						}
+		addLevel(Level.f_46428_);
+		addLevel(Level.f_46429_);
+		addLevel(Level.f_46430_);
+		Set<String> found = new TreeSet<>();
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				Path root = Paths.get(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path p : (Iterable<Path>) files::iterator) {
+						Matcher m = DIMENSION.matcher(root.relativize(p).toString().replace(File.separatorChar, '/'));
+						if (m.matches())
+							found.add(m.group(1) + ":" + m.group(2));
 					}
 				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
 			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Failed to read the dimensions", e);
 		}
-		found.forEach((id, effects) -> addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)), effects));
+		found.forEach(id -> addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id))));
 	}
 
-	private void addLevel(ResourceKey<Level> key, String effects) {
-		levels.put(key, new ServerLevel(this, key, new DimensionType(new ResourceLocation(effects))));
-	}
-
-	private static String effects(String json) {
-		JsonElement type = JsonParser.parseString(json).getAsJsonObject().get("type");
-		if (type != null && type.isJsonPrimitive())
-			return type.getAsString();
-		JsonObject obj = type != null && type.isJsonObject() ? type.getAsJsonObject() : new JsonObject();
-		return obj.has("effects") ? obj.get("effects").getAsString() : "minecraft:overworld";
+	private void addLevel(ResourceKey<Level> key) {
+		levels.put(key, new ServerLevel(this, key, new DimensionType()));
 	}
 
 	public void start() {

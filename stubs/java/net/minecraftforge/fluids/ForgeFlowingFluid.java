@@ -9,15 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -58,10 +50,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

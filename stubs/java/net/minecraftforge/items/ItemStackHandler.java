@@ -30,27 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return stack;
-		ItemStack old = stacks[slot];
-		if (!old.m_41619_() && (old.m_41720_() != stack.m_41720_() || old.m_41782_() || stack.m_41782_()))
-			return stack;
-		int room = stack.m_41741_() - old.m_41613_();
-		int move = Math.min(room, stack.m_41613_());
-		if (move <= 0)
-			return stack;
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(old.m_41613_() + move);
-			setStackInSlot(slot, put);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - move);
-		return rest.m_41613_() > 0 ? rest : ItemStack.f_41583_;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack old = stacks[slot];
 		if (amount <= 0 || old.m_41619_())

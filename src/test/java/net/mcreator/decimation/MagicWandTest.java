@@ -46,6 +46,13 @@ public class MagicWandTest {
 		tag(p, "type", "sink");
 		p.m_36157_(mob, MAIN);
 		assertEquals(255, mob.m_21124_(MobEffects.f_19620_).m_19564_());
+		tag(p, "effect", "temperature", "type", "heat", "duration", "5");
+		p.m_36157_(mob, MAIN);
+		assertEquals(100, mob.m_20094_());
+		mob.m_146917_(40);
+		tag(p, "type", "cold");
+		p.m_36157_(mob, MAIN);
+		assertEquals(List.of(0, 0), List.of(mob.m_20094_(), mob.m_146888_()));
 		p.m_21008_(MAIN, new ItemStack(DecimationModItems.PUTRID_KNIFE.get()));
 		tag(p, "form", "touch", "effect", "health", "type", "harm", "damage", "4");
 		p.m_36157_(mob, MAIN);

@@ -146,9 +146,11 @@ class WorldTest {
 
 	@Test // issue 8: with the client player in the dark barrens the fog is white sphere fog from 1 to 2; elsewhere untouched
 	void darkBarrensFog() {
-		ServerPlayer p = TestHost.player(0);
 		for (String dim : List.of("decimation:dark_barrens", "minecraft:overworld")) {
-			p.m_5489_(TestHost.level(dim));
+			ServerPlayer p = TestHost.player(0);
+			if (dim.startsWith("decimation")) // through the portal, as a player gets there
+				DecimationModBlocks.DARK_BARRENS_PORTAL.get().m_7892_(null, p.f_19853_, p.m_20183_(), p);
+			assertEquals(dim, p.f_19853_.m_46472_().m_135782_().toString());
 			Minecraft.m_91087_().joinAs(p);
 			ViewportEvent.ComputeFogColor colour = new ViewportEvent.ComputeFogColor(0.2f, 0.3f, 0.4f);
 			ViewportEvent.RenderFog fog = new ViewportEvent.RenderFog(5, 90, FogShape.CYLINDER);

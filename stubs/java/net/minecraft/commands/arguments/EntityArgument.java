@@ -10,7 +10,6 @@ import com.mojang.brigadier.exceptions.*;
 
 import net.minecraft.commands.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument m_91449_() {
@@ -29,8 +28,7 @@ public class EntityArgument implements ArgumentType<String> {
 		if (selector.equals("@s")) {
 			found = source.m_81373_();
 		} else if (selector.equals("@p")) {
-			List<? extends Player> players = source.m_81372_().m_6907_();
-			found = !players.isEmpty() ? players.get(0) : source.m_81377_().m_6846_().m_11314_().stream().findFirst().orElse(null);
+			found = source.m_81377_().m_6846_().m_11314_().stream().min(Comparator.comparingDouble(p -> p.m_20182_().m_82557_(source.m_81371_()))).orElse(null);
 		} else if (!selector.startsWith("@")) {
 			found = source.m_81377_().m_6846_().m_11255_(selector);
 		}

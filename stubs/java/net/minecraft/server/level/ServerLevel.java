@@ -23,6 +23,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	// The other levels share the overworld's day time.
+	@Override
+	public long m_8044_() {
+		ServerLevel overworld = server.m_129783_();
+		return overworld == null || overworld == this ? dayTime : overworld.m_8044_();
+	}
+
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;

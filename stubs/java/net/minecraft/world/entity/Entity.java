@@ -11,7 +11,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -103,6 +105,14 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	public int m_20094_() {
+		return fireTicks;
+	}
+
+	public int m_146888_() {
+		return frozenTicks;
+	}
+
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -151,9 +161,26 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	// Forge's changeDimension: the host's own entry point (level -> null) stands for vanilla's, which finds none
+	// outside the nether and the end, so only a teleporter giving its portal info moves the entity.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		if (f_19853_ != null)
 			f_19853_.getEntities().remove(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		motion = info.f_77677_;
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}

@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20679_() {
 		return height;
 	}

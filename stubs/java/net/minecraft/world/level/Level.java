@@ -105,14 +105,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
-	}
-
 	public List<Entity> getEntities() {
 		return entities;
 	}

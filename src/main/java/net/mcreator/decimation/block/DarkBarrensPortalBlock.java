@@ -1,5 +1,7 @@
 package net.mcreator.decimation.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +13,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DarkBarrensPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("decimation:dark_barrens"));
@@ -28,7 +33,13 @@ public class DarkBarrensPortalBlock extends Block {
 		ServerLevel next = world.m_7654_().m_129880_(target);
 		if (next != null) {
 			entity.m_20091_();
-			entity.m_5489_(next);
+			entity.changeDimension(next, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					// The same coordinates in the other level.
+					return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+			});
 		}
 	}
 }

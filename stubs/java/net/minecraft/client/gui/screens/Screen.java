@@ -63,9 +63,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_96624_() {
-	}
-
 	public void m_7379_() {
 	}
 }

@@ -15,5 +15,4 @@ public abstract class Fluid {
 
 	public abstract int m_7430_(FluidState state);
 
-	public abstract FluidType getFluidType();
 }
