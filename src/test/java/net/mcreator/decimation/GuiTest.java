@@ -53,14 +53,16 @@ class GuiTest {
 		p.m_36157_(broker, InteractionHand.MAIN_HAND);
 		assertInstanceOf(DealBrokerGUIScreen.class, mc.f_91080_);
 		Map<Integer, Slot> slots = ((DealBrokerGUIMenu) p.f_36096_).get();
-		for (int coins : new int[] {17, 16}) {
+		int keys = 0; // the second trade leaves the first key in the output: it stacks onto it
+		for (int coins : new int[] {17, 16, 16}) {
 			slots.get(1).m_5852_(new ItemStack(DecimationModItems.PUTRID_COIN.get(), coins));
 			slots.get(2).m_5852_(new ItemStack(DecimationModItems.PUTRID_GEM.get(), 3));
 			slots.get(3).m_5852_(new ItemStack(DecimationModItems.HELLISH_BONE_HANDLE.get(), 1));
 			((Button) DealBrokerGUIMenu.guistate.get("button:button_trade")).m_5691_();
 			boolean traded = coins == 16;
+			keys += traded ? 1 : 0;
 			assertEquals(traded ? DecimationModItems.HELL_KEY.get() : Items.f_41852_, slots.get(0).m_7993_().m_41720_());
-			assertEquals(traded ? List.of(1, 0, 0, 0) : List.of(0, 17, 3, 1), slots.values().stream().map(s -> s.m_7993_().m_41613_()).toList());
+			assertEquals(traded ? List.of(keys, 0, 0, 0) : List.of(0, 17, 3, 1), slots.values().stream().map(s -> s.m_7993_().m_41613_()).toList());
 		}
 	}
 

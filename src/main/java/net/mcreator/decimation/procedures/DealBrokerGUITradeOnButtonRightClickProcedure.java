@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Trades 16 putrid coins in slot 1, 3 putrid gems in slot 2 and 1 bone handle in slot 3 for one
- * hell key in slot 0.
+ * hell key added to slot 0.
  */
 public class DealBrokerGUITradeOnButtonRightClickProcedure {
 	public static void execute(Entity entity) {
@@ -88,10 +88,9 @@ public class DealBrokerGUITradeOnButtonRightClickProcedure {
 					}
 					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							// This replaces whatever is already in slot 0 rather than stacking
-							// onto it.
+							// Stacks onto the keys already in slot 0 (it takes nothing else).
 							ItemStack _setstack = new ItemStack(DecimationModItems.HELL_KEY.get());
-							_setstack.m_41764_(1);
+							_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() + 1);
 							((Slot) _slots.get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
