@@ -21,7 +21,7 @@ public class CommandsTest {
 		TestHost.server().m_129892_().m_230957_(p.m_20203_(), cmd);
 	}
 
-	// Job 2: getmoonphase logs the phase of the overworld's day time (day 11 -> phase 3).
+	// The getmoonphase command logs the phase of the overworld's day time (day 11 -> phase 3).
 	@Test
 	void moonPhaseIsLogged() {
 		List<String> logged = new ArrayList<>();
@@ -42,7 +42,7 @@ public class CommandsTest {
 		assertEquals(List.of("3"), logged);
 	}
 
-	// Jobs 3-5: an operator adds and reads number and text tags, bare tagitem errors, permission 0 is refused.
+	// An operator adds and reads number and text tags, bare tagitem errors, permission 0 is refused.
 	@Test
 	void tagItemAddGetErrorAndPermission() {
 		ServerPlayer op = TestHost.player(4), other = TestHost.player(0), low = TestHost.player(0);

@@ -30,7 +30,7 @@ class GuiTest {
 		p.f_8941_.m_7179_(p, p.f_19853_, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
 	}
 
-	@Test // issue 4: each block opens its menu at its position
+	@Test // Each block opens its menu at its position
 	void blocksOpenTheirMenus() throws Exception {
 		ServerPlayer p = TestHost.player(0);
 		Map<Block, Class<?>> menus = Map.of(DecimationModBlocks.FORGE.get(), ForgeGUIMenu.class, DecimationModBlocks.ARCANE_TABLE.get(), ArcaneTableGUIMenu.class, DecimationModBlocks.PEDESTAL.get(), OneSlotGuiMenu.class);
@@ -43,7 +43,7 @@ class GuiTest {
 		}
 	}
 
-	@Test // issue 7 and 6: right-click the broker, then trade through the screen's button
+	@Test // Right-click the broker, then trade through the screen's button
 	void dealBrokerTrade() {
 		ServerPlayer p = TestHost.player(0);
 		Minecraft mc = Minecraft.m_91087_();
@@ -75,7 +75,7 @@ class GuiTest {
 		});
 	}
 
-	@Test // issue 7: forge and arcane table screens take text, close on Escape, send their button with the position
+	@Test // Forge and arcane table screens take text, close on Escape, send their button with the position
 	void forgeAndArcaneScreens() {
 		ServerPlayer p = TestHost.player(0);
 		Minecraft mc = Minecraft.m_91087_();

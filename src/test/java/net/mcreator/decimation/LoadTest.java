@@ -30,7 +30,7 @@ public class LoadTest {
 		return all;
 	}
 
-	// Job 1: server load fills every register under decimation:, client load binds screens, renderers and messages.
+	// Server load fills every register under decimation:, client load binds screens, renderers and messages.
 	@Test
 	void loadsAsServerThenClient() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);

@@ -27,7 +27,7 @@ public class MagicWandTest {
 			TestHost.run("tagitem " + p.m_6302_() + " " + pairs[i] + " add " + (pairs[i + 1].matches("[0-9]+") ? "number " : "text ") + pairs[i + 1]);
 	}
 
-	// Job 6: harm, heal capped at max health, levitate, sink; an item outside forge:decimation_wands does nothing.
+	// Harm, heal capped at max health, levitate, sink; an item outside forge:decimation_wands does nothing.
 	@Test
 	void wandOnEntity() {
 		ServerPlayer p = TestHost.player(0);
@@ -71,7 +71,7 @@ public class MagicWandTest {
 		return found;
 	}
 
-	// Job 7 and issue 10: the 5x5x5 break box (-2..2) within the tier, drops per block or at the clicked one; cold nothing; heat fire.
+	// The 5x5x5 break box (-2..2) within the tier, drops per block or at the clicked one; cold nothing; heat fire.
 	@Test
 	void wandOnBlocks() {
 		ServerPlayer p = TestHost.player(0);

@@ -23,7 +23,7 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 class MobsTest {
-	@Test // issue 6: each mod spawn egg adds its mob, with its attributes
+	@Test // Each mod spawn egg adds its mob, with its attributes
 	void spawnEggs() {
 		ServerPlayer p = TestHost.player(0);
 		Level level = p.f_19853_;
@@ -48,7 +48,7 @@ class MobsTest {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	@Test // issue 6: a synced animation is taken on a living tick; the controller plays it once, then clears it
+	@Test // A synced animation is taken on a living tick; the controller plays it once, then clears it
 	void syncedAnimation() throws Exception {
 		Level level = TestHost.server().m_129783_();
 		for (RegistryObject<? extends EntityType<?>> type : List.of(BLOOD_KNIGHT, BARREN_HAND, BARREN_STRIDER, DEMONIC_TRACKER, WYRUM, DEAL_BROKER)) {

@@ -38,7 +38,7 @@ class WorldTest {
 		return c.f_65377_().m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(3), pos, c.f_65378_()));
 	}
 
-	@Test // issue 8: each ore replaces its block only in its dimensions
+	@Test // Each ore replaces its block only in its dimensions
 	void ores() {
 		Object blood = BloodStoneFeature.CONFIGURED_FEATURE, barre = BarrestoneFeature.CONFIGURED_FEATURE, hell = HellstoneFeature.CONFIGURED_FEATURE,
 				impure = ImpureCrystalOreFeature.CONFIGURED_FEATURE, ow = "minecraft:overworld", db = "decimation:dark_barrens", ir = "decimation:infernal_realm";
@@ -83,7 +83,7 @@ class WorldTest {
 		assertTrue(placed > 0);
 	}
 
-	@Test // issue 8: trunk decorators, a draw of bound 3 above 0 per side (west, east, north, south) of each log
+	@Test // Trunk decorators, a draw of bound 3 above 0 per side (west, east, north, south) of each log
 	void trunkDecorators() {
 		decorate(BarrenWastesTrunkDecorator.INSTANCE, InfernalPlainsTrunkDecorator.INSTANCE, (r, out) -> {
 			for (BlockPos log : LOGS)
@@ -93,7 +93,7 @@ class WorldTest {
 		});
 	}
 
-	@Test // issue 8: leave decorators, a vine at 0.25 per side of each leaf, hanging through up to four free blocks
+	@Test // Leave decorators, a vine at 0.25 per side of each leaf, hanging through up to four free blocks
 	void leaveDecorators() {
 		decorate(BarrenWastesLeaveDecorator.INSTANCE, InfernalPlainsLeaveDecorator.INSTANCE, (r, out) -> {
 			for (BlockPos leaf : LEAVES)
@@ -106,7 +106,7 @@ class WorldTest {
 		});
 	}
 
-	@Test // issue 8: fruit decorators, one 0.2 draw per tree, then 0.25 per side of the lowest three log layers
+	@Test // Fruit decorators, one 0.2 draw per tree, then 0.25 per side of the lowest three log layers
 	void fruitDecorators() {
 		decorate(BarrenWastesFruitDecorator.INSTANCE, InfernalPlainsFruitDecorator.INSTANCE, (r, out) -> {
 			if (r.nextFloat() < 0.2F)
@@ -123,7 +123,7 @@ class WorldTest {
 		return ((TreeConfiguration) c.f_65378_()).f_68187_;
 	}
 
-	@Test // issue 8 and 10: the biomes' colours, climate, spawns and trees (infernal plains with the ground decorator)
+	@Test // The biomes' colours, climate, spawns and trees (infernal plains with the ground decorator)
 	void biomes() {
 		Biome barren = DecimationModBiomes.BARREN_WASTES.get(), infernal = DecimationModBiomes.INFERNAL_PLAINS.get();
 		int k = -16777216, r = -65536;
@@ -144,7 +144,7 @@ class WorldTest {
 		assertEquals(Map.of(STONE, Blocks.f_50599_.m_49966_()), set);
 	}
 
-	@Test // issue 8: with the client player in the dark barrens the fog is white sphere fog from 1 to 2; elsewhere untouched
+	@Test // With the client player in the dark barrens the fog is white sphere fog from 1 to 2; elsewhere untouched
 	void darkBarrensFog() {
 		for (String dim : List.of("decimation:dark_barrens", "minecraft:overworld")) {
 			ServerPlayer p = TestHost.player(0);
@@ -163,7 +163,7 @@ class WorldTest {
 		}
 	}
 
-	@Test // issue 8, job 21: the three structures place at the origin in both mod levels and refuse elsewhere
+	@Test // The three structures place at the origin in both mod levels and refuse elsewhere
 	void structures() {
 		for (Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f : List.of(AlterVaultFeature.CONFIGURED_FEATURE, HalfBeastSkeletonFeature.CONFIGURED_FEATURE, AbandondedBloodHutFeature.CONFIGURED_FEATURE))
 			for (String dim : List.of("decimation:dark_barrens", "decimation:infernal_realm", "minecraft:overworld", "minecraft:the_nether")) {
