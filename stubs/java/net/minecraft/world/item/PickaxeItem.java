@@ -6,6 +6,6 @@ import net.minecraft.tags.*;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, BlockTags.create(new ResourceLocation("minecraft", "mineable/pickaxe")), properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.create(new ResourceLocation("minecraft", "mineable/pickaxe")), properties);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -19,7 +18,7 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class BloodBlock extends LiquidBlock {
 	public BloodBlock() {
-		super(() -> (FlowingFluid) DecimationModFluids.BLOOD.get(),
+		super(() -> DecimationModFluids.BLOOD.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76364_).m_60978_(100f)
 						.m_60910_().m_222994_());
 	}

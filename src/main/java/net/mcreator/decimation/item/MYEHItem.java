@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +23,7 @@ public class MYEHItem extends RecordItem {
         // The sound is looked up by id inside a supplier, so it only has to be registered by the
         // time the disc plays. The final 100 is the track length in ticks, five seconds at 20
         // ticks per second.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decimation:myeh")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decimation:myeh")),
                 new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
     }
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword built on an anonymous tier; after the tier, 3 is extra attack damage and -1 the attack
@@ -39,8 +38,8 @@ public class PutridKnifeItem extends SwordItem {
             // The ingot is fetched each time this is called, not when the tier is built, so it is
             // resolved only after items are registered.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) DecimationModItems.PUTRID_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(DecimationModItems.PUTRID_INGOT.get()) });
             }
-        }, 3, (float) -1, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+        }, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
     }
 }

@@ -6,7 +6,6 @@ import net.mcreator.decimation.block.entity.FocusingCrystalTileEntity;
 import net.mcreator.decimation.block.entity.ForgeTileEntity;
 import net.mcreator.decimation.block.entity.WhiteGlassIronFramedLensTileEntity;
 import net.mcreator.decimation.init.DecimationModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,22 +28,22 @@ public class TileRegistry
      */
     public static final RegistryObject<BlockEntityType<ForgeTileEntity>> FORGE = TILES.register("forge_block",
             () -> BlockEntityType.Builder.m_155273_(ForgeTileEntity::new,
-                    (Block) DecimationModBlocks.FORGE.get()).m_58966_(null)
+                    DecimationModBlocks.FORGE.get()).m_58966_(null)
     );
     public static final RegistryObject<BlockEntityType<WhiteGlassIronFramedLensTileEntity>> WHITE_GLASS_IRON_FRAMED_LENS = TILES.register("white_glass_iron_framed_lens_block",
             () -> BlockEntityType.Builder.m_155273_(WhiteGlassIronFramedLensTileEntity::new,
-                    (Block) DecimationModBlocks.WHITE_GLASS_IRON_FRAMED_LENS.get()).m_58966_(null)
+                    DecimationModBlocks.WHITE_GLASS_IRON_FRAMED_LENS.get()).m_58966_(null)
     );
     public static final RegistryObject<BlockEntityType<ArcaneTableTileEntity>> ARCANE_TABLE = TILES.register("arcane_table_block",
             () -> BlockEntityType.Builder.m_155273_(ArcaneTableTileEntity::new,
-                    (Block) DecimationModBlocks.ARCANE_TABLE.get()).m_58966_(null)
+                    DecimationModBlocks.ARCANE_TABLE.get()).m_58966_(null)
     );
     public static final RegistryObject<BlockEntityType<FocusingCrystalTileEntity>> FOCUSING_CRYSTAL = TILES.register("focusing_crystal_block",
             () -> BlockEntityType.Builder.m_155273_(FocusingCrystalTileEntity::new,
-                    (Block) DecimationModBlocks.FOCUSING_CRYSTAL.get()).m_58966_(null)
+                    DecimationModBlocks.FOCUSING_CRYSTAL.get()).m_58966_(null)
     );
     public static final RegistryObject<BlockEntityType<EmeraldFocusingCrystalTileEntity>> EMERALD_FOCUSING_CRYSTAL = TILES.register("emerald_focusing_crystal_block",
             () -> BlockEntityType.Builder.m_155273_(EmeraldFocusingCrystalTileEntity::new,
-                    (Block) DecimationModBlocks.EMERALD_FOCUSING_CRYSTAL.get()).m_58966_(null)
+                    DecimationModBlocks.EMERALD_FOCUSING_CRYSTAL.get()).m_58966_(null)
     );
 }
