@@ -16,7 +16,6 @@ import net.minecraftforge.common.TierSortingRegistry;
 public class MagicWandRightclickedOnBlockProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		boolean Break = false;
 		double xpos = 0;
 		double ypos = 0;
 		double zpos = 0;
