@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.*;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;

@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.registries.*;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {

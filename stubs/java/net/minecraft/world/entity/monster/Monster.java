@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
 import net.minecraft.world.level.block.state.*;
 
 public class FallingBlock extends Block {

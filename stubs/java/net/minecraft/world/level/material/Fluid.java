@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.level.material;
 
-import java.util.*;
-
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
-import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
