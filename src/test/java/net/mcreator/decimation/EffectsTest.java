@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.alchemy.Potion;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -23,7 +22,7 @@ class EffectsTest {
 	void bloodScurge() {
 		ServerPlayer p = TestHost.player(0);
 		MobEffect bs = DecimationModMobEffects.BLOOD_SCURGE.get();
-		MobEffectInstance in = ((Potion) DecimationModPotions.BLOOD_SCURGE_POTION.get()).m_43488_().get(0);
+		MobEffectInstance in = DecimationModPotions.BLOOD_SCURGE_POTION.get().m_43488_().get(0);
 		assertEquals(bs, in.m_19544_());
 		assertEquals(3600, in.m_19557_());
 		assertEquals(1, in.m_19564_());
