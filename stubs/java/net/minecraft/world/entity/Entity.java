@@ -74,15 +74,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
-	public Direction m_6350_() {
-		return switch (((int) Math.floor(yRot / 90.0 + 0.5)) & 3) {
-			case 0 -> Direction.SOUTH;
-			case 1 -> Direction.WEST;
-			case 2 -> Direction.NORTH;
-			default -> Direction.EAST;
-		};
-	}
-
 	public void m_8119_() {
 		f_19797_++;
 		if (fireTicks > 0)
